@@ -1,0 +1,6 @@
+package net.torvito.cursorbackport;
+
+/** A cursor shape. */
+public enum CursorType {
+    ARROW, POINTING_HAND
+}
